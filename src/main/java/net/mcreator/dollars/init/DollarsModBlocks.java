@@ -1,5 +1,6 @@
 package net.mcreator.dollars.init;
 
+import net.mcreator.dollars.DollarsMod;
 import net.mcreator.dollars.block.TitaniumblockBlock;
 import net.mcreator.dollars.block.TitaniumoreBlock;
 import net.minecraft.world.level.block.Block;
@@ -12,10 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class DollarsModBlocks {
-	/**
-	 * The namespace must stay equal to DollarsMod.MODID.
-	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "dollars");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, DollarsMod.MODID);
 	/**
 	 * Suppliers run only at registration time, so each RegistryObject is empty before then.
 	 */

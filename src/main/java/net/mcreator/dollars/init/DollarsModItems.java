@@ -1,5 +1,6 @@
 package net.mcreator.dollars.init;
 
+import net.mcreator.dollars.DollarsMod;
 import net.mcreator.dollars.item.DollarItem;
 import net.mcreator.dollars.item.FiveDollarItem;
 import net.mcreator.dollars.item.HundredDollarItem;
@@ -26,10 +27,9 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class DollarsModItems {
 	/**
-	 * The namespace must match DollarsMod.MODID. Registered names are stored in saved worlds, so
-	 * renaming one orphans existing stacks.
+	 * Registered names are stored in saved worlds, so renaming one orphans existing stacks.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dollars");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, DollarsMod.MODID);
 	public static final RegistryObject<Item> DOLLAR = REGISTRY.register("dollar", () -> new DollarItem());
 	public static final RegistryObject<Item> FIVE_DOLLAR = REGISTRY.register("five_dollar", () -> new FiveDollarItem());
 	public static final RegistryObject<Item> TENDOLLAR = REGISTRY.register("tendollar", () -> new TendollarItem());
