@@ -39,7 +39,7 @@ class DollarsModTest {
 		assertEquals(21, ForgeRegistries.ITEMS.entries.size());
 		for (Field field : DollarsModItems.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> item)
-				assertSame(item.get(), ForgeRegistries.ITEMS.entries.get(new ResourceLocation("dollars", field.getName().toLowerCase())));
+				assertSame(item.get(), ForgeRegistries.ITEMS.entries.get(item.getId()));
 		assertSame(TITANIUMORE.get(), DollarsModBlocks.TITANIUMORE.get().m_5456_());
 		assertSame(TITANIUMBLOCK.get(), BLOCK_STACK.m_41720_());
 	}
@@ -58,7 +58,7 @@ class DollarsModTest {
 
 	@Test
 	void titaniumToolsHaveTheirTiersAndRepairOnlyWithTheBlock() {
-		Object[][] tools = {{TITANIUMPICKAXE, PickaxeItem.class, 9f, 3f, 12}, {TITANIUMHOE, AxeItem.class, 8f, 7f, 7}, {TITANIUMSHOVEL, ShovelItem.class, 8.5f, 0.5f, 13}, {TITANIUMHO, HoeItem.class, 7f, -1f, 12}, {TITANIUMSWORD, SwordItem.class, 7f, 4.5f, 12}};
+		Object[][] tools = {{TITANIUMPICKAXE, PickaxeItem.class, 9f, 3f, 12}, {TITANIUMAXE, AxeItem.class, 8f, 7f, 7}, {TITANIUMSHOVEL, ShovelItem.class, 8.5f, 0.5f, 13}, {TITANIUMHOE, HoeItem.class, 7f, -1f, 12}, {TITANIUMSWORD, SwordItem.class, 7f, 4.5f, 12}};
 		for (Object[] tool : tools) {
 			Item item = (Item) ((RegistryObject<?>) tool[0]).get();
 			assertInstanceOf((Class<?>) tool[1], item);

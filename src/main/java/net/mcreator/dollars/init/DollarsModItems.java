@@ -9,8 +9,8 @@ import net.mcreator.dollars.item.KeyItem;
 import net.mcreator.dollars.item.TendollarItem;
 import net.mcreator.dollars.item.TitaaniumdustItem;
 import net.mcreator.dollars.item.TitaniumItem;
+import net.mcreator.dollars.item.TitaniumaxeItem;
 import net.mcreator.dollars.item.TitaniumchestplateItem;
-import net.mcreator.dollars.item.TitaniumhoItem;
 import net.mcreator.dollars.item.TitaniumhoeItem;
 import net.mcreator.dollars.item.TitaniumingotItem;
 import net.mcreator.dollars.item.TitaniumpickaxeItem;
@@ -56,12 +56,11 @@ public class DollarsModItems {
 	public static final RegistryObject<Item> TITANIUMCHESTPLATE_BOOTS = REGISTRY.register("titaniumchestplate_boots", () -> new TitaniumchestplateItem.Boots());
 	public static final RegistryObject<Item> TITANIUMSHOVEL = REGISTRY.register("titaniumshovel", () -> new TitaniumshovelItem());
 	/**
-	 * TITANIUMHOE holds an axe, since TitaniumhoeItem extends AxeItem. The hoe is TITANIUMHO
-	 * below.
+	 * The axe is registered as titaniumhoe, and the hoe below as titaniumho.
 	 */
-	public static final RegistryObject<Item> TITANIUMHOE = REGISTRY.register("titaniumhoe", () -> new TitaniumhoeItem());
+	public static final RegistryObject<Item> TITANIUMAXE = REGISTRY.register("titaniumhoe", () -> new TitaniumaxeItem());
 	public static final RegistryObject<Item> TITANIUMSWORD = REGISTRY.register("titaniumsword", () -> new TitaniumswordItem());
-	public static final RegistryObject<Item> TITANIUMHO = REGISTRY.register("titaniumho", () -> new TitaniumhoItem());
+	public static final RegistryObject<Item> TITANIUMHOE = REGISTRY.register("titaniumho", () -> new TitaniumhoeItem());
 
 	/**
 	 * Builds a BlockItem named after the block's registered id. block.get() stays inside the

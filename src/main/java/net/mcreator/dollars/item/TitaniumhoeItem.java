@@ -1,17 +1,17 @@
 package net.mcreator.dollars.item;
 
 import net.mcreator.dollars.init.DollarsModBlocks;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Extends AxeItem, so it acts as an axe despite its name. Its Tier values belong to it alone.
+ * Registered as titaniumho. Its anonymous Tier is shared with no other item.
  */
-public class TitaniumhoeItem extends AxeItem {
+public class TitaniumhoeItem extends HoeItem {
 	public TitaniumhoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -19,11 +19,11 @@ public class TitaniumhoeItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				return 8f;
+				return 7f;
 			}
 
 			public float m_6631_() {
-				return 7f;
+				return -1f;
 			}
 
 			public int m_6604_() {
@@ -31,13 +31,13 @@ public class TitaniumhoeItem extends AxeItem {
 			}
 
 			public int m_6601_() {
-				return 7;
+				return 12;
 			}
 
 			// Resolved on each call, so TITANIUMBLOCK must already be registered when this runs.
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DollarsModBlocks.TITANIUMBLOCK.get()));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 0, -0.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

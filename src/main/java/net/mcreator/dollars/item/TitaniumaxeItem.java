@@ -1,30 +1,29 @@
 package net.mcreator.dollars.item;
 
 import net.mcreator.dollars.init.DollarsModBlocks;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Extends HoeItem, so this, not TitaniumhoeItem, is the hoe. Its anonymous Tier is shared with no
- * other item.
+ * Registered as titaniumhoe. Its Tier values belong to it alone.
  */
-public class TitaniumhoItem extends HoeItem {
-	public TitaniumhoItem() {
+public class TitaniumaxeItem extends AxeItem {
+	public TitaniumaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 600;
 			}
 
 			public float m_6624_() {
-				return 7f;
+				return 8f;
 			}
 
 			public float m_6631_() {
-				return -1f;
+				return 7f;
 			}
 
 			public int m_6604_() {
@@ -32,13 +31,13 @@ public class TitaniumhoItem extends HoeItem {
 			}
 
 			public int m_6601_() {
-				return 12;
+				return 7;
 			}
 
 			// Resolved on each call, so TITANIUMBLOCK must already be registered when this runs.
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DollarsModBlocks.TITANIUMBLOCK.get()));
 			}
-		}, 0, -0.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }
